@@ -1,0 +1,7 @@
+package org.talmevan.arsenal;
+
+@EnableArsenal
+public class Application {
+	public static void main(String[] args) {
+	}
+}

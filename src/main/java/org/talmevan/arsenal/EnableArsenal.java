@@ -1,0 +1,5 @@
+package org.talmevan.arsenal;
+
+public @interface EnableArsenal {
+	String value() default "1";
+}
