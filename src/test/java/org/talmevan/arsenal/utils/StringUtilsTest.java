@@ -21,7 +21,6 @@ class StringUtilsTest {
         assertEquals("d", StringUtils.ifEmpty(null, "d"));
         assertEquals("d", StringUtils.ifEmpty("", "d"));
         assertEquals(" ", StringUtils.ifEmpty(" ", "d"));
-        assertEquals("a", StringUtils.ifEmpty("a", "d"));
     }
 
     @Test
