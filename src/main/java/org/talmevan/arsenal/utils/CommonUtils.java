@@ -24,8 +24,7 @@ public class CommonUtils extends UtilsBase {
      */
     public static UUID getUUID() {
         // Version 4 UUID built from a cryptographically strong random source.
-        UUID uuid = UUID.randomUUID();
-        return uuid;
+        return UUID.randomUUID();
     }
 
     /**
